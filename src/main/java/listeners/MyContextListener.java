@@ -7,7 +7,9 @@ import java.util.Vector;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
+import javax.servlet.annotation.WebListener;
 
+@WebListener
 public class MyContextListener implements ServletContextListener {
     @Override
     public void contextDestroyed(ServletContextEvent arg0) {       
